@@ -1,0 +1,10 @@
+package com.syrivik.framework.domain.basic;
+
+import lombok.Data;
+
+@Data
+public class MaterialType {
+    private Long id;
+    private String code;
+    private String name;
+}
